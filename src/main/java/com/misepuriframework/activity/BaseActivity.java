@@ -20,6 +20,9 @@ public class BaseActivity extends AppCompatActivity implements ApiListener {
 
     private final Config config = new Config();
 
+    /** Key of the member's shop id in the app's preferences. */
+    public static final String MY_SHOP_ID = "my_shop_id";
+
     public SharedPreferences getSharedPreferences() {
         return getSharedPreferences(PREFERENCES, MODE_PRIVATE);
     }
