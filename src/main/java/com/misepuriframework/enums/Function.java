@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment;
  * list at the start offers it.
  */
 public enum Function {
-    HOME("ホーム", true, null),
+    HOME("ホーム", true, com.jaldaza.NA1800011.fragment.HomeFragment.class),
     ANCATE_LIST("アンケート", true, null),
     ANCATE_MISE("アンケート回答", false, null),
     COUPON("クーポン", true, null),
     MOVIE("動画", true, null),
-    SHARE_B("シェアコード", true, null),
-    SHARE("シェア", false, null),
+    SHARE_B("シェアコード", true, com.jaldaza.NA1800011.fragment.ShareBFragment.class),
+    SHARE("シェア", false, com.jaldaza.NA1800011.fragment.ShareGuideFragment.class),
     MENU("メニュー", true, null),
     TAKEDELI_TOP("テイクアウト", true, null),
     TAKEDELI_MENU_DETAIL("メニュー詳細", false, null),
