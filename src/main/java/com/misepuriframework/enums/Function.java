@@ -11,7 +11,7 @@ public enum Function {
     ANCATE_LIST("アンケート", true, null),
     ANCATE_MISE("アンケート回答", false, null),
     COUPON("クーポン", true, null),
-    MOVIE("動画", true, null),
+    MOVIE("動画", true, com.jaldaza.NA1800011.fragment.MoviePagerFragment.class),
     SHARE_B("シェアコード", true, null),
     SHARE("シェア", false, null),
     MENU("メニュー", true, null),

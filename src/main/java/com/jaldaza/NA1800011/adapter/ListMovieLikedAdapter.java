@@ -28,10 +28,11 @@ public class ListMovieLikedAdapter extends RecyclerView.Adapter<ListMovieLikedAd
     private String mMemberNo;
     private boolean liked_movie;
 
-    public ListMovieLikedAdapter(Activity activity, ArrayList<Movie> movieList, String memberNo) {
+    public ListMovieLikedAdapter(Activity activity, ArrayList<Movie> movieList, String memberNo, boolean liked_movie) {
         mActivity = activity;
         this.movieList = movieList;
         this.mMemberNo = memberNo;
+        this.liked_movie = liked_movie;
     }
 
     @Override

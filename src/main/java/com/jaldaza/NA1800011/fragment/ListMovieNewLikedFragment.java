@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.jaldaza.NA1800011.R;
-import com.jaldaza.NA1800011.adapter.ListMovieAdapter;
+import com.jaldaza.NA1800011.adapter.ListMovieLikedAdapter;
 import com.jaldaza.NA1800011.common.Checker;
 import com.jaldaza.NA1800011.model.Movie;
 import com.jaldaza.NA1800011.task.GetMovieListTask;
@@ -30,7 +30,7 @@ import org.json.JSONArray;
  * Movie list paged 10 at a time; further pages load when the scroll view reaches its end.
  */
 public class ListMovieNewLikedFragment extends PagerChild {
-    private ListMovieAdapter mAdapter;
+    private ListMovieLikedAdapter mAdapter;
     private RecyclerView mListView;
     private MainActivity mActivity;
     private SharedPreferences mPreferences;
@@ -96,9 +96,9 @@ public class ListMovieNewLikedFragment extends PagerChild {
     public void onResume() {
         super.onResume();
 
-        // A fresh load happens only when isNetworkConnected returns false; a true result returns
+        // A fresh load happens only when isNetworkConnected returns true; offline it returns
         // without loading.
-        if(Checker.isNetworkConnected(mActivity)) {
+        if(!Checker.isNetworkConnected(mActivity)) {
             return;
         }else {
             // Restarts from page 1 and drops the pages gathered so far, so resuming never doubles
@@ -148,7 +148,7 @@ public class ListMovieNewLikedFragment extends PagerChild {
                     }
                 }
 
-                mAdapter = new ListMovieAdapter(mActivity, all, mMemberNo,true);
+                mAdapter = new ListMovieLikedAdapter(mActivity, all, mMemberNo,true);
                 mListView.setAdapter(mAdapter);
 
                 // Exactly 10 items suggests more pages exist; a shorter page leaves scrolling
