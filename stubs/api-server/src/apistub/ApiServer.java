@@ -82,7 +82,7 @@ public final class ApiServer {
     }
 
     public static void main(String[] args) throws InterruptedException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         ApiServer api = start(port);
         System.out.println(api.baseUrl());
         Thread.currentThread().join();
