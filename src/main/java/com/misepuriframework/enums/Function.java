@@ -10,7 +10,7 @@ public enum Function {
     HOME("ホーム", true, null),
     ANCATE_LIST("アンケート", true, null),
     ANCATE_MISE("アンケート回答", false, null),
-    COUPON("クーポン", true, null),
+    COUPON("クーポン", true, com.jaldaza.NA1800011.fragment.CouponPagerFragment.class),
     MOVIE("動画", true, null),
     SHARE_B("シェアコード", true, null),
     SHARE("シェア", false, null),
