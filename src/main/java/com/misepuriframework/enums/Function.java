@@ -10,7 +10,7 @@ public enum Function {
     HOME("ホーム", true, com.jaldaza.NA1800011.fragment.HomeFragment.class),
     ANCATE_LIST("アンケート", true, null),
     ANCATE_MISE("アンケート回答", false, null),
-    COUPON("クーポン", true, null),
+    COUPON("クーポン", true, com.jaldaza.NA1800011.fragment.CouponPagerFragment.class),
     MOVIE("動画", true, com.jaldaza.NA1800011.fragment.MoviePagerFragment.class),
     SHARE_B("シェアコード", true, com.jaldaza.NA1800011.fragment.ShareBFragment.class),
     SHARE("シェア", false, com.jaldaza.NA1800011.fragment.ShareGuideFragment.class),
