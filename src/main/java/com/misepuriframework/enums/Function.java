@@ -14,9 +14,9 @@ public enum Function {
     MOVIE("動画", true, null),
     SHARE_B("シェアコード", true, null),
     SHARE("シェア", false, null),
-    MENU("メニュー", true, null),
-    TAKEDELI_TOP("テイクアウト", true, null),
-    TAKEDELI_MENU_DETAIL("メニュー詳細", false, null),
+    MENU("メニュー", true, com.jaldaza.NA1800011.fragment.MenuPagerFragment.class),
+    TAKEDELI_TOP("テイクアウト", true, com.jaldaza.NA1800011.fragment.takedeli.TakedeliTopFragment.class),
+    TAKEDELI_MENU_DETAIL("メニュー詳細", false, com.jaldaza.NA1800011.fragment.takedeli.TakedeliMenuDetailFragment.class),
     STAFF("スタッフ", true, null),
     TALK("トーク", true, null),
     TALK_ROOM("トークルーム", false, null);
