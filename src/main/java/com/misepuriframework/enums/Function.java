@@ -17,9 +17,9 @@ public enum Function {
     MENU("メニュー", true, null),
     TAKEDELI_TOP("テイクアウト", true, null),
     TAKEDELI_MENU_DETAIL("メニュー詳細", false, null),
-    STAFF("スタッフ", true, null),
-    TALK("トーク", true, null),
-    TALK_ROOM("トークルーム", false, null);
+    STAFF("スタッフ", true, com.jaldaza.NA1800011.fragment.StaffFragment.class),
+    TALK("トーク", true, com.jaldaza.NA1800011.fragment.TalkFragment.class),
+    TALK_ROOM("トークルーム", false, com.jaldaza.NA1800011.fragment.TalkChatRoomFragment.class);
 
     public final String label;
     public final boolean offered;
