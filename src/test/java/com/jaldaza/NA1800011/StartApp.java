@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import apistub.ApiServer;
 
@@ -43,8 +44,9 @@ public class StartApp {
             if (function != null && !function.isEmpty()) {
                 activity.gotoFunction(Function.valueOf(function));
             }
+            // The clock moves on too, so that Picasso's batched image loads reach the screen.
             for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(20);
             }
             View root = activity.getWindow().getDecorView();
