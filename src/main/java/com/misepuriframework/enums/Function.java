@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
  */
 public enum Function {
     HOME("ホーム", true, null),
-    ANCATE_LIST("アンケート", true, null),
-    ANCATE_MISE("アンケート回答", false, null),
+    ANCATE_LIST("アンケート", true, com.jaldaza.NA1800011.fragment.AncateMiseListFragment.class),
+    ANCATE_MISE("アンケート回答", false, com.jaldaza.NA1800011.fragment.AncateMiseDetailFragment.class),
     COUPON("クーポン", true, null),
     MOVIE("動画", true, null),
     SHARE_B("シェアコード", true, null),
