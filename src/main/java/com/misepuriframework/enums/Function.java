@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
  */
 public enum Function {
     HOME("ホーム", true, com.jaldaza.NA1800011.fragment.HomeFragment.class),
-    ANCATE_LIST("アンケート", true, null),
-    ANCATE_MISE("アンケート回答", false, null),
+    ANCATE_LIST("アンケート", true, com.jaldaza.NA1800011.fragment.AncateMiseListFragment.class),
+    ANCATE_MISE("アンケート回答", false, com.jaldaza.NA1800011.fragment.AncateMiseDetailFragment.class),
     COUPON("クーポン", true, com.jaldaza.NA1800011.fragment.CouponPagerFragment.class),
     MOVIE("動画", true, com.jaldaza.NA1800011.fragment.MoviePagerFragment.class),
     SHARE_B("シェアコード", true, com.jaldaza.NA1800011.fragment.ShareBFragment.class),
