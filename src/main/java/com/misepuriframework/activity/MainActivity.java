@@ -58,9 +58,6 @@ public class MainActivity extends BaseActivity {
      * Swaps the function's fragment into main_content; the bundle becomes its arguments.
      */
     public void gotoFunction(Function function, Bundle bundle) {
-        if (function.fragmentClass == null) {
-            return;
-        }
         final Fragment fragment;
         try {
             fragment = function.fragmentClass.newInstance();
