@@ -60,7 +60,7 @@ public class CouponTest extends AppTestCase {
                 "何度でも使えます", "有効期限：なし")));
         List<String> second = texts(page(activity, 1));
         assertTrue(second.toString(), second.containsAll(List.of("ランチ100円引き", "残り3回", "有効期限：2027年03月31日")));
-        assertTrue(texts(activity.findViewById(R.id.coupon_shopListLayout)).contains("ミセプリ食堂 渋谷店"));
+        assertTrue(texts(activity.findViewById(R.id.coupon_shopListLayout)).contains("さくら食堂 渋谷店"));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class CouponTest extends AppTestCase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CouponStaffButtonDialog);
         List<String> shown = texts(dialog.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("ミセプリ食堂 渋谷店", "ランチ100円引き", "C-1002", "残り3回")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("さくら食堂 渋谷店", "ランチ100円引き", "C-1002", "残り3回")));
         dialog.findViewById(R.id.useCoupnButton).performClick();
         assertTrue(!dialog.isShowing());
         waitFor(() -> page(activity, 1) != null && texts(page(activity, 1)).contains("残り2回"));

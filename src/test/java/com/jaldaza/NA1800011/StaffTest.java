@@ -72,10 +72,10 @@ public class StaffTest extends AppTestCase {
     @Test
     public void pickingAnotherShopSetsItOnTheServer() throws Exception {
         openStaff();
-        assertEquals("ミセプリ食堂 渋谷店", shown());
+        assertEquals("さくら食堂 渋谷店", shown());
         assertEquals(1, prefsShopId());
         pick(1);
-        waitFor(() -> shown().equals("ミセプリ食堂 新宿店"));
+        waitFor(() -> shown().equals("さくら食堂 新宿店"));
         assertEquals(2, serverShop());
         assertEquals(2, prefsShopId());
     }
@@ -89,15 +89,15 @@ public class StaffTest extends AppTestCase {
         assertEquals(3, serverShop());
         // After a change, the new shop is the one already set.
         pick(1);
-        waitFor(() -> shown().equals("ミセプリ食堂 新宿店"));
+        waitFor(() -> shown().equals("さくら食堂 新宿店"));
         serverShop("3");
         pick(1);
         assertEquals(3, serverShop());
-        assertEquals("ミセプリ食堂 新宿店", shown());
+        assertEquals("さくら食堂 新宿店", shown());
         // A change the server never answers leaves the shop as it was.
         System.setProperty(JSONTask.API_BASE_PROPERTY, "http://127.0.0.1:1/api/");
         pick(0);
-        assertEquals("ミセプリ食堂 新宿店", shown());
+        assertEquals("さくら食堂 新宿店", shown());
         assertEquals(2, prefsShopId());
     }
 

@@ -2,6 +2,7 @@ package com.jaldaza.NA1800011;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,6 +61,13 @@ public class StartApp {
             System.out.println("Screen saved to " + png.getAbsolutePath());
             for (String text : AppTestCase.texts(root)) {
                 System.out.println("  " + text);
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("Dialog on top:");
+                for (String text : AppTestCase.texts(dialog.getWindow().getDecorView())) {
+                    System.out.println("  " + text);
+                }
             }
         } finally {
             server.stop();

@@ -55,8 +55,8 @@ public class TasksTest extends AppTestCase {
     public void setMyShopChangesTheShop() {
         SetMyShopTask set = run(new SetMyShopTask(listener, 2));
         assertTrue(set.isSuccess() && set.getMyShopId() == 2);
-        assertEquals(List.of("ミセプリ食堂 渋谷店", "ミセプリ食堂 新宿店", "ミセプリ食堂 横浜店"), map(set.getShopArrayList(), s -> s.shop_name));
-        assertEquals("ミセプリ食堂 新宿店", run(new GetMyShopTask(listener)).getShopName());
+        assertEquals(List.of("さくら食堂 渋谷店", "さくら食堂 新宿店", "さくら食堂 横浜店"), map(set.getShopArrayList(), s -> s.shop_name));
+        assertEquals("さくら食堂 新宿店", run(new GetMyShopTask(listener)).getShopName());
     }
 
     @Test

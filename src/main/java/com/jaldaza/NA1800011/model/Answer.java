@@ -38,15 +38,7 @@ public class Answer {
         }
     }
 
-    public int getQuestion_id() {
-        return question_id;
-    }
-
     public int getType() {
         return type;
-    }
-
-    public ArrayList<Integer> getChoice_ids() {
-        return choice_ids;
     }
 }

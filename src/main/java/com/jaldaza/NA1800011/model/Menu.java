@@ -50,16 +50,8 @@ public class Menu implements Parcelable {
         return title;
     }
 
-    public int getPrice_num() {
-        return price_num;
-    }
-
     public String getImage() {
         return image;
-    }
-
-    public int getIs_soldout() {
-        return is_soldout;
     }
 
     @Override

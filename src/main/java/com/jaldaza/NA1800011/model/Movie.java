@@ -37,21 +37,6 @@ public class Movie {
 
         }
 
-        public String getUrl() {
-            return url;
-        }
-
-        public String getType() {
-            return type;
-        }
-
-        public int getWidth() {
-            return width;
-        }
-
-        public int getHeight() {
-            return height;
-        }
     }
 
     public int getId() {
@@ -76,10 +61,6 @@ public class Movie {
 
     public void setDetail(String detail) {
         this.detail = detail;
-    }
-
-    public String getPublished() {
-        return published;
     }
 
     public void setPublished(String published) {

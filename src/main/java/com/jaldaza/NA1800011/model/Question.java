@@ -32,10 +32,6 @@ public class Question {
         return title;
     }
 
-    public boolean isRequired() {
-        return is_required == 1;
-    }
-
     /**
      * Never null: a question sent without choices gives an empty list.
      */

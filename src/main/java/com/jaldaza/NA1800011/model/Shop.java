@@ -16,10 +16,6 @@ public class Shop {
         return id;
     }
 
-    public String getShop_name() {
-        return shop_name;
-    }
-
     public String getImage() {
         return image;
     }
