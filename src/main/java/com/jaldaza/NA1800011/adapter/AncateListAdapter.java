@@ -81,12 +81,15 @@ public class AncateListAdapter extends RecyclerView.Adapter<AncateListAdapter.Vi
             holder.couponTitle.setVisibility(View.GONE);
             holder.couponTitle.setText("");
         }
-        // There is no else branch here, so a recycled row whose item has no image keeps showing
-        // the previous item's coupon image.
+        // The else branch cancels any pending load and clears the view, so a recycled row whose
+        // item has no image does not keep showing the previous item's coupon image.
         if(item.coupon_image != null && !item.coupon_image.isEmpty()){
             Picasso.with(mActivity)
                     .load(item.coupon_image)
                     .into(holder.couponImage);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.couponImage);
+            holder.couponImage.setImageDrawable(null);
         }
         if (item.descount_detail != null && !item.descount_detail.isEmpty()){
             holder.couponContent.setText(item.descount_detail);
