@@ -48,14 +48,21 @@ public class GetListMovieAdapter extends RecyclerView.Adapter<GetListMovieAdapte
             Picasso.with(mActivity)
                     .load(movie.getThumbnail())
                     .into(holder.movieThumbnail);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.movieThumbnail);
+            holder.movieThumbnail.setImageDrawable(null);
         }
         // Title and time are only written when present. A recycled row bound to a movie with no
-        // title or time keeps the previous movie's text, and the thumbnail behaves the same way.
+        // title or time has them cleared, and the thumbnail behaves the same way.
         if (movie.getTitle() != null && !movie.getTitle().isEmpty()) {
             holder.movieTitle.setText(movie.getTitle());
+        } else {
+            holder.movieTitle.setText("");
         }
         if (movie.getTime() != null && !movie.getTime().isEmpty()) {
             holder.movieTime.setText(movie.getTime());
+        } else {
+            holder.movieTime.setText("");
         }
         // The star is visible only when getIsLike() is 0. Its image is still chosen from getLike()
         // on every bind, so a hidden star has the correct state if it is shown later.
