@@ -42,18 +42,22 @@ public class ListMenuCategoryAdapter extends RecyclerView.Adapter<ListMenuCatego
     @Override
     public void onBindViewHolder(@NonNull ListMenuCategoryAdapter.ViewHolder holder, int position) {
         final NewMenuCategory category = menuCategory.get(position);
-        // Visibility is only set to GONE here and never restored, so a recycled row can stay
-        // hidden for a later category that has items. getMenu_data() must not be null.
+        // Visibility is set on every bind, so a recycled row is shown again for a later
+        // category that has items. getMenu_data() must not be null.
         if (category.getMenu_data().size() <= 0) {
             holder.categoryTabLayout.setVisibility(View.GONE);
+        } else {
+            holder.categoryTabLayout.setVisibility(View.VISIBLE);
         }
         if (category.getCategory() != null && !category.getCategory().isEmpty()) {
             holder.menuCategory.setText(category.getCategory());
+            holder.menuCategory.setVisibility(View.VISIBLE);
         } else {
             holder.menuCategory.setVisibility(View.GONE);
         }
         if (category.getSub_title() != null && !category.getSub_title().isEmpty()) {
             holder.menuSubCategory.setText(category.getSub_title());
+            holder.menuSubCategory.setVisibility(View.VISIBLE);
         } else {
             holder.menuSubCategory.setVisibility(View.GONE);
         }
