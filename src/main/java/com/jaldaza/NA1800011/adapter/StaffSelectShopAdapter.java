@@ -1,5 +1,6 @@
 package com.jaldaza.NA1800011.adapter;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,8 +55,8 @@ public class StaffSelectShopAdapter extends RecyclerView.Adapter<StaffSelectShop
         // The format turns a null shop_name into the text "null" instead of passing null to
         // setText.
         holder.shopName.setText(String.format("%s", shop.shop_name));
-        // The image is loaded on every bind with no empty check, unlike the other adapters.
-        Picasso.with(fragment.getContext()).load(shop.image).into(holder.shopImage);
+        // The image is loaded on every bind; an empty path is passed as null so the row is cleared.
+        Picasso.with(fragment.getContext()).load(TextUtils.isEmpty(shop.image) ? null : shop.image).into(holder.shopImage);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
