@@ -47,16 +47,23 @@ public class ListMovieLikedAdapter extends RecyclerView.Adapter<ListMovieLikedAd
         // call.
         final Movie movie = movieList.get(position);
 
-        // Fields that are null or empty leave the view untouched, so a recycled row can keep the
+        // Fields that are null or empty are cleared, so a recycled row does not keep the
         // previous movie's title, image or time.
         if (movie.title != null && !movie.title.isEmpty()) {
             holder.movieTitle.setText(movie.title);
+        } else {
+            holder.movieTitle.setText("");
         }
         if (movie.thumbnail != null && !movie.thumbnail.isEmpty()) {
             Picasso.with(mActivity).load(movie.thumbnail).into(holder.movieThumbnail);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.movieThumbnail);
+            holder.movieThumbnail.setImageDrawable(null);
         }
         if (movie.time != null && !movie.time.isEmpty()) {
             holder.movieTime.setText(movie.time);
+        } else {
+            holder.movieTime.setText("");
         }
 
         // Hidden on every bind, so a recycled row never shows the icon.

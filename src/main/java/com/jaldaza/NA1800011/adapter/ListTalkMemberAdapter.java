@@ -51,12 +51,17 @@ public class ListTalkMemberAdapter extends RecyclerView.Adapter<ListTalkMemberAd
         // was tapped.
         adapterPosition = holder.getAbsoluteAdapterPosition();
 
-        // A null or empty image or name leaves the recycled row's previous content in place.
+        // A null or empty image or name clears the recycled row's previous content.
         if (talk.image != null && !talk.image.isEmpty()) {
             Picasso.with(mActivity).load(talk.image).into(holder.talkImage);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.talkImage);
+            holder.talkImage.setImageDrawable(null);
         }
         if (talk.name != null && !talk.name.isEmpty()) {
             holder.talkName.setText("" + talk.name);
+        } else {
+            holder.talkName.setText("");
         }
         // Any nonzero unread count shows the badge; both branches set visibility so recycled rows
         // are correct.
