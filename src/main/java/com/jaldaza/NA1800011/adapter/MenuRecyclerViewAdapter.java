@@ -1,6 +1,7 @@
 package com.jaldaza.NA1800011.adapter;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public class MenuRecyclerViewAdapter extends RecyclerView.Adapter<MenuRecyclerVi
         String price = NumberFormat.getNumberInstance().format(menu.price_num);
         holder.price.setText(mActivity.getString(R.string.common_format_price2, price));
         holder.star.setVisibility(liked ? View.VISIBLE : View.GONE);
-        Picasso.with(mActivity).load(menu.image).placeholder(R.drawable.placeholder_image).into(holder.image);
+        Picasso.with(mActivity).load(TextUtils.isEmpty(menu.image) ? null : menu.image).placeholder(R.drawable.placeholder_image).into(holder.image);
     }
 
     @Override

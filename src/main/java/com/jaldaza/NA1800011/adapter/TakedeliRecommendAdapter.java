@@ -1,6 +1,7 @@
 package com.jaldaza.NA1800011.adapter;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public class TakedeliRecommendAdapter extends RecyclerView.Adapter<TakedeliRecom
         String price = NumberFormat.getNumberInstance().format(item.price_num);
         holder.price.setText(fragment.getString(R.string.common_format_price2, price));
 
-        Picasso.with(fragment.getContext()).load(item.image).into(holder.thumbnail);
+        Picasso.with(fragment.getContext()).load(TextUtils.isEmpty(item.image) ? null : item.image).into(holder.thumbnail);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

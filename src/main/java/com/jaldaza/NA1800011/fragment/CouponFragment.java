@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -108,7 +109,7 @@ public class CouponFragment extends Fragment {
         }
 
         ImageTransformer imageTransformer = new ImageTransformer(mActivity, 0.9);
-        Picasso.with(mActivity).load(coupon.getCoupon_image()).transform(imageTransformer).into(coupon_image);
+        Picasso.with(mActivity).load(TextUtils.isEmpty(coupon.getCoupon_image()) ? null : coupon.getCoupon_image()).transform(imageTransformer).into(coupon_image);
         Log.d("Url",""+coupon.getCoupon_image());
 
         // The new badge stays visible unless is_new is exactly 0.

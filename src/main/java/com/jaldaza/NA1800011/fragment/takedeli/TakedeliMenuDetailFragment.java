@@ -1,6 +1,7 @@
 package com.jaldaza.NA1800011.fragment.takedeli;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class TakedeliMenuDetailFragment extends OnMainFragment<FragmentTakedeliM
         String price = NumberFormat.getNumberInstance().format(menu.price_num);
         holder.priceOne.setText(getString(R.string.common_format_price2, price));
         holder.menuImage.setVisibility(View.VISIBLE);
-        Picasso.with(getActivity()).load(menu.image).placeholder(R.drawable.placeholder_image).into(holder.menuImage);
+        Picasso.with(getActivity()).load(TextUtils.isEmpty(menu.image) ? null : menu.image).placeholder(R.drawable.placeholder_image).into(holder.menuImage);
         holder.soldOut.setVisibility(menu.is_soldout == 1 ? View.VISIBLE : View.GONE);
     }
 
