@@ -93,6 +93,21 @@ public class MenuTest extends AppTestCase {
     }
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aRowReusedAfterAnEmptyCategoryShowsTheNextCategory() {
+        activity = startMain();
+        useShop(BaseActivity.MY_SHOP_ID, 3);
+        RecyclerView categories = menuTab(0).findViewById(R.id.menu_layout);
+        RecyclerView.Adapter adapter = categories.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(categories, 0);
+        // Shop 3's second category, 季節限定, has no items.
+        adapter.bindViewHolder(row, 1);
+        assertFalse(row.itemView.findViewById(R.id.category_tab_layout).getVisibility() == View.VISIBLE);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.category_tab_layout).getVisibility());
+    }
+
+    @Test
     public void likedAndRecommendedTabsListTheServersMenusOrTheirNoDataView() {
         activity = startMain();
         View liked = menuTab(1);

@@ -2,9 +2,11 @@ package com.jaldaza.NA1800011;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,5 +110,13 @@ public class StaffTest extends AppTestCase {
         for (int i = 0; i < 3; i++) {
             assertEquals(i == 2 ? View.GONE : View.VISIBLE, row(dialog, i).findViewById(R.id.end_line).getVisibility());
         }
+    }
+
+    @Test
+    public void aShopWithAnEmptyImageIsListedWithoutAnImage() {
+        openStaff();
+        View yokohama = row(openDialog(), 2);
+        assertEquals("さくら食堂 横浜店", ((TextView) yokohama.findViewById(R.id.shop_name)).getText().toString());
+        assertNull(((ImageView) yokohama.findViewById(R.id.shop_image)).getDrawable());
     }
 }
