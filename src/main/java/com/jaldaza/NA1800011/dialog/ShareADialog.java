@@ -35,8 +35,8 @@ public class ShareADialog extends Dialog {
         // frame.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        shareCouponEnter = (TextView) findViewById(R.id.share_coupon_enter);
-        close = (ImageView)findViewById(R.id.close);
+        shareCouponEnter = findViewById(R.id.share_coupon_enter);
+        close = findViewById(R.id.close);
 
         shareCouponEnter.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,12 +37,12 @@ public class ShareBDialog extends Dialog {
         setContentView(R.layout.dialog_share_b);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        shareCodeLayout = (LinearLayout) findViewById(R.id.share_code_layout);
-        shareCloseLayout = (ConstraintLayout) findViewById(R.id.share_close_layout);
-        shareCodeEnter = (TextView) findViewById(R.id.share_code_enter);
-        shareCodeLater = (TextView) findViewById(R.id.share_code_later);
-        shareCloseEnter = (TextView) findViewById(R.id.share_close_enter);
-        close = (ImageView)findViewById(R.id.close);
+        shareCodeLayout = findViewById(R.id.share_code_layout);
+        shareCloseLayout = findViewById(R.id.share_close_layout);
+        shareCodeEnter = findViewById(R.id.share_code_enter);
+        shareCodeLater = findViewById(R.id.share_code_later);
+        shareCloseEnter = findViewById(R.id.share_close_enter);
+        close = findViewById(R.id.close);
 
         // Dismisses before navigating so the dialog does not stay over the screen that
         // Function.SHARE_B opens.

@@ -33,8 +33,8 @@ public class StaffShopSelectDialog extends Dialog {
         setContentView(R.layout.dialog_staff_shop_select);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        close = (ImageView) findViewById(R.id.dialog_close_button);
-        shopList = (RecyclerView) findViewById(R.id.shopList);
+        close = findViewById(R.id.dialog_close_button);
+        shopList = findViewById(R.id.shopList);
 
 
         // The position is handed through unchanged to the adapter along with the fragment that

@@ -92,15 +92,15 @@ public class CouponFragment extends Fragment {
         position = getArguments().getInt("position");
         coupon = getArguments().getParcelable("coupon");
 
-        couponBase = (View)root.findViewById(R.id.coupon_base);
-        coupon_image = (ImageView) root.findViewById(R.id.coupon_image);
-        new_image = (ImageView) root.findViewById(R.id.coupon_new);
-        coupon_no = (TextView) root.findViewById(R.id.coupon_no);
-        title = (TextView) root.findViewById(R.id.coupon_title);
-        content = (TextView) root.findViewById(R.id.coupon_content);
-        useCouponButton = (View) root.findViewById(R.id.useCoupnButton);
-        limit_count = (TextView) root.findViewById(R.id.limit_count);
-        limit_date = (TextView) root.findViewById(R.id.limit_date);
+        couponBase = root.findViewById(R.id.coupon_base);
+        coupon_image = root.findViewById(R.id.coupon_image);
+        new_image = root.findViewById(R.id.coupon_new);
+        coupon_no = root.findViewById(R.id.coupon_no);
+        title = root.findViewById(R.id.coupon_title);
+        content = root.findViewById(R.id.coupon_content);
+        useCouponButton = root.findViewById(R.id.useCoupnButton);
+        limit_count = root.findViewById(R.id.limit_count);
+        limit_date = root.findViewById(R.id.limit_date);
 
         // The resource flag "1" turns on extra line spacing, at 1.2 times, for the title and body.
         if(mActivity.getResources().getString(R.string.BetweenTheLines).equals("1")) {
@@ -145,7 +145,7 @@ public class CouponFragment extends Fragment {
         }
 
         //인디게이터 추가
-        LinearLayout layout = (LinearLayout) root.findViewById(R.id.coupon_indicator);
+        LinearLayout layout = root.findViewById(R.id.coupon_indicator);
 
         int padding_in_dp = getActivity().getResources().getDimensionPixelSize(R.dimen.interval_hs);
 
@@ -184,7 +184,7 @@ public class CouponFragment extends Fragment {
                     CouponStaffButtonDialog couponStaffButtonDialog = new CouponStaffButtonDialog(mActivity,coupon.getId());
                     WindowManager.LayoutParams params = couponStaffButtonDialog.getWindow().getAttributes();
                     // The dialog is 90% of the screen width; for example, 1080 px gives 972.
-                    params.width = (int) ((float) displayMetrics.widthPixels * 0.90);
+                    params.width = (int) (displayMetrics.widthPixels * 0.90);
                     couponStaffButtonDialog.getWindow().setAttributes(params);
                     // Closing the dialog in any way reloads the coupon function so the shown
                     // coupons reflect the use.

@@ -85,10 +85,10 @@ public class ListMovieNewLikedFragment extends PagerChild {
         View root = inflater.inflate(R.layout.fragment_movie_list, container, false);
         mPreferences = mActivity.getSharedPreferences();
         mMemberNo = mPreferences.getString("member_no", "");
-        mListView = (RecyclerView) root.findViewById(R.id.listView);
-        non_movie = (LinearLayout) root.findViewById(R.id.non_movie);
-        mNestedScrollView = (NestedScrollView) root.findViewById(R.id.all_layout);
-        linear_layout = (LinearLayout)root.findViewById(R.id.linear_layout);
+        mListView = root.findViewById(R.id.listView);
+        non_movie = root.findViewById(R.id.non_movie);
+        mNestedScrollView = root.findViewById(R.id.all_layout);
+        linear_layout = root.findViewById(R.id.linear_layout);
         return root;
     }
 
