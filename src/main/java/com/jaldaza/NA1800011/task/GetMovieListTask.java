@@ -37,31 +37,30 @@ public class GetMovieListTask extends JSONTask {
         // never null.
         movieArrayList = new ArrayList<>();
 
-        JSONArray jsonArray = new JSONArray();
-        jsonArray = getDataArray();
+        JSONArray jsonArray = getDataArray();
         // getJSONObject, getInt and getString throw when a key is missing or has the wrong type,
         // so one malformed item fails the whole page.
         for (int i = 0 ; i < jsonArray.length();i++){
 
             JSONObject jsonObject = jsonArray.getJSONObject(i);
-            Movie items = new Movie();
-            items.setId(jsonObject.getInt("id"));
-            items.setTitle(jsonObject.getString("title"));
-            items.setDetail(jsonObject.getString("detail"));
-            items.setPublished(jsonObject.getString("published"));
+            Movie movie = new Movie();
+            movie.setId(jsonObject.getInt("id"));
+            movie.setTitle(jsonObject.getString("title"));
+            movie.setDetail(jsonObject.getString("detail"));
+            movie.setPublished(jsonObject.getString("published"));
             JSONObject thumbnailObject = jsonObject.getJSONObject("thumbnail");
             // Only the url field of the nested thumbnail object is kept.
-            items.setThumbnail(thumbnailObject.getString("url"));
-            items.setVideo_id(jsonObject.getString("video_id"));
+            movie.setThumbnail(thumbnailObject.getString("url"));
+            movie.setVideo_id(jsonObject.getString("video_id"));
             // Copies the request flag onto every item rather than reading it from the response.
-            items.setIsLike(isLikedTrue);
-            items.setLike(jsonObject.getInt("liked"));
-            items.setShare_word(jsonObject.getString("share_word"));
-            items.setTime(jsonObject.getString("time"));
+            movie.setIsLike(isLikedTrue);
+            movie.setLike(jsonObject.getInt("liked"));
+            movie.setShare_word(jsonObject.getString("share_word"));
+            movie.setTime(jsonObject.getString("time"));
             // The nested url_video object is mapped by Gson into Movie.Info.
-            items.setInfo(gson.fromJson(jsonObject.getJSONObject("url_video").toString(), Movie.Info.class));
+            movie.setInfo(gson.fromJson(jsonObject.getJSONObject("url_video").toString(), Movie.Info.class));
 
-            movieArrayList.add(items);
+            movieArrayList.add(movie);
         }
     }
 
