@@ -35,10 +35,10 @@ public class Type1ListAdapter extends RecyclerView.Adapter<Type1ListAdapter.View
     private int selectedPos = RecyclerView.NO_POSITION;  // 初期の選択済みの位置（未選択）
     private int count;
 
-    public Type1ListAdapter(ArrayList<Choices> mValues, AncateMiseDetailFragment fragment, boolean isBla) {
+    public Type1ListAdapter(ArrayList<Choices> mValues, AncateMiseDetailFragment fragment, boolean isBlack) {
         this.mValues = mValues;
         this.fragment = fragment;
-        this.isBlack = isBla;
+        this.isBlack = isBlack;
     }
 
     @Override

@@ -33,10 +33,10 @@ public class Type2ListAdapter extends RecyclerView.Adapter<Type2ListAdapter.View
     private boolean isBlack;
     private ArrayList<Integer> type2_select;
 
-    public Type2ListAdapter(ArrayList<Choices> mValues, AncateMiseDetailFragment fragment, boolean isBla) {
+    public Type2ListAdapter(ArrayList<Choices> mValues, AncateMiseDetailFragment fragment, boolean isBlack) {
         this.mValues = mValues;
         this.fragment = fragment;
-        this.isBlack = isBla;
+        this.isBlack = isBlack;
     }
 
     @Override
