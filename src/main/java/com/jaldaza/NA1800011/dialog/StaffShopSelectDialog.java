@@ -26,7 +26,7 @@ public class StaffShopSelectDialog extends Dialog {
     private ImageView close;
     private RecyclerView shopList;
 
-    public StaffShopSelectDialog(@NonNull Context context, StaffFragment fragment, ArrayList<Shop> shops, int position) {
+    public StaffShopSelectDialog(@NonNull Context context, StaffFragment fragment, ArrayList<Shop> shops, int myShopId) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);	// 타이틀바 제거
 
@@ -37,9 +37,9 @@ public class StaffShopSelectDialog extends Dialog {
         shopList = findViewById(R.id.shopList);
 
 
-        // The position is handed through unchanged to the adapter along with the fragment that
-        // gets the choice.
-        StaffSelectShopAdapter adapter = new StaffSelectShopAdapter(shops,fragment,this,position);
+        // The member's shop id is handed through unchanged to the adapter along with the fragment
+        // that gets the choice.
+        StaffSelectShopAdapter adapter = new StaffSelectShopAdapter(shops,fragment,this,myShopId);
         shopList.setAdapter(adapter);
 
         close.setOnClickListener(new View.OnClickListener() {
