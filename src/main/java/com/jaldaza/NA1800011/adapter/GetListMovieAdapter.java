@@ -52,8 +52,8 @@ public class GetListMovieAdapter extends RecyclerView.Adapter<GetListMovieAdapte
             Picasso.with(mActivity).cancelRequest(holder.movieThumbnail);
             holder.movieThumbnail.setImageDrawable(null);
         }
-        // Title and time are only written when present. A recycled row bound to a movie with no
-        // title or time has them cleared, and the thumbnail behaves the same way.
+        // Title and time are written when present and cleared otherwise, so a recycled row bound
+        // to a movie with no title or time does not keep the old ones; the thumbnail likewise.
         if (movie.getTitle() != null && !movie.getTitle().isEmpty()) {
             holder.movieTitle.setText(movie.getTitle());
         } else {
